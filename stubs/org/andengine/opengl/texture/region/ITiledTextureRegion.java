@@ -1,0 +1,6 @@
+// Stand-in
+package org.andengine.opengl.texture.region;
+
+public interface ITiledTextureRegion{
+	ITextureRegion getTextureRegion(int i);
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package org.andengine.ui.activity;
+
+public class BaseGameActivity{
+	public Object getVertexBufferObjectManager(){
+		return null;
+	}
+}
