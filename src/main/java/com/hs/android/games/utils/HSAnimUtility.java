@@ -26,8 +26,7 @@ public static AnimatedSprite getAnimatedSprite(String imageName, int framesCount
 		// The tiled region takes its texture from the first frame, so all frames must sit on that
 		// one texture page, and framesCount must be at least 1.
 		ITiledTextureRegion tiledTextureRegion = new TiledTextureRegion(iTextureRegions[0].getTexture(), iTextureRegions);
-		AnimatedSprite animSprite = new AnimatedSprite(0, 0, tiledTextureRegion, GameActivity.gameActivity.getVertexBufferObjectManager());
-		return animSprite;
+		return new AnimatedSprite(0, 0, tiledTextureRegion, GameActivity.gameActivity.getVertexBufferObjectManager());
 		
 	}
 
